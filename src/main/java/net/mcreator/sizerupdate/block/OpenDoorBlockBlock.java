@@ -1,0 +1,10 @@
+package net.mcreator.sizerupdate.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class OpenDoorBlockBlock extends Block {
+	public OpenDoorBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}
