@@ -21,7 +21,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import virtuoel.pehkui.api.ScaleTypes;
 
 public class SizerupdateExample {
-	static final Block STONE = new Block(BlockBehaviour.Properties.m_284310_());
+	static final Block STONE = new Block(BlockBehaviour.Properties.m_284310_()), NETHERRACK = new Block(null);
 	static final Minecraft MC = Minecraft.m_91087_();
 
 	static {
@@ -62,7 +62,8 @@ public class SizerupdateExample {
 				case "key" -> MC.f_91080_.m_7933_(Integer.parseInt(args[++i]), 0, 0);
 				case "size" -> out.add("client " + ScaleTypes.BASE.getScaleData(MC.f_91074_).getScale() + " server " + ScaleTypes.BASE.getScaleData(MC.server).getScale());
 				case "generate" -> {
-					IWorld world = new IWorld(args[++i].equals("overworld") ? DimensionType.field_223227_a_ : DimensionType.field_223228_b_, STONE);
+					boolean overworld = args[++i].equals("overworld");
+					IWorld world = new IWorld(overworld ? DimensionType.field_223227_a_ : DimensionType.field_223228_b_, overworld ? STONE : NETHERRACK);
 					Random random = new Random(1);
 					BIOMES.getValues().forEach(biome -> biome.decorate(world, random));
 					BLOCKS.entries().forEach((id, block) -> out.add(id + " " + Collections.frequency(world.blocks.values(), block)));

@@ -43,8 +43,8 @@ class SizerupdateTest {
 
 	@Test
 	void oresGenerateInTheirDimensionOnlyInTaggedBlocks() {
-		assertTrue(run("generate overworld").matches("sizerupdate:small_ore [1-9]\\d*\nsizerupdate:big_ore 0\n(?s).*"));
-		assertTrue(run("generate the_nether").matches("sizerupdate:small_ore 0\nsizerupdate:big_ore [1-9]\\d*\n(?s).*"));
+		assertTrue(run("generate overworld").matches("sizerupdate:small_ore [1-9]\\d*\nsizerupdate:big_ore [1-9]\\d*\n(?s).*"));
+		assertTrue(run("generate the_nether").matches("sizerupdate:small_ore 0\nsizerupdate:big_ore 0\n(?s).*"));
 		Block dirt = new Block(null);
 		IWorld world = new IWorld(DimensionType.field_223227_a_, dirt);
 		ForgeRegistries.BIOMES.getValues().forEach(biome -> biome.decorate(world, new Random(1)));

@@ -45,7 +45,7 @@ public class BigOreFeature {
 					// one dimension type.
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
 					boolean dimensionCriteria = false;
-					if (dimensionType == DimensionType.field_223228_b_)
+					if (dimensionType == DimensionType.field_223227_a_)
 						dimensionCriteria = true;
 					// Returning false places nothing and skips the parent ore logic entirely.
 					if (!dimensionCriteria)

@@ -43,8 +43,7 @@ public class SmallOreFeature {
 				public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
 					boolean dimensionCriteria = false;
-					// This checks a different dimension constant than BigOreFeature. Because every
-					// biome gets the feature, the gate is what restricts placement.
+					// Because every biome gets the feature, the gate is what restricts placement.
 					if (dimensionType == DimensionType.field_223227_a_)
 						dimensionCriteria = true;
 					// Returning false skips generation in any other dimension.
