@@ -43,12 +43,8 @@ public class BigOreFeature {
 				public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 					// The feature is added to every biome, so this check is what keeps veins to
 					// one dimension type.
-					DimensionType dimensionType = world.func_201675_m().func_186058_p();
-					boolean dimensionCriteria = false;
-					if (dimensionType == DimensionType.field_223227_a_)
-						dimensionCriteria = true;
 					// Returning false places nothing and skips the parent ore logic entirely.
-					if (!dimensionCriteria)
+					if (world.func_201675_m().func_186058_p() != DimensionType.field_223227_a_)
 						return false;
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}
@@ -66,13 +62,10 @@ public class BigOreFeature {
 						Biome.func_222280_a(feature,
 								new OreFeatureConfig(
 										OreFeatureConfig.FillerBlockType.create("big_ore", "big_ore", blockAt -> {
-											boolean blockCriteria = false;
 											// A block can be replaced only if it is in the named
 											// block tag. Anything outside the tag keeps the vein
 											// from overwriting it.
-											if (BlockTags.func_199896_a().func_199915_b(new ResourceLocation("minecraft:overworld_carver_replaceables")).func_199685_a_(blockAt.func_177230_c()))
-												blockCriteria = true;
-											return blockCriteria;
+											return BlockTags.func_199896_a().func_199915_b(new ResourceLocation("minecraft:overworld_carver_replaceables")).func_199685_a_(blockAt.func_177230_c());
 										}), SizerupdateModBlocks.BIG_ORE.get().func_176223_P(), 3),
 								Placement.field_215028_n, new CountRangeConfig(9, 0, 0, 64)));
 			}

@@ -41,13 +41,9 @@ public class SmallOreFeature {
 			feature = new OreFeature(OreFeatureConfig::func_214641_a) {
 				@Override
 				public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
-					DimensionType dimensionType = world.func_201675_m().func_186058_p();
-					boolean dimensionCriteria = false;
 					// Because every biome gets the feature, the gate is what restricts placement.
-					if (dimensionType == DimensionType.field_223227_a_)
-						dimensionCriteria = true;
 					// Returning false skips generation in any other dimension.
-					if (!dimensionCriteria)
+					if (world.func_201675_m().func_186058_p() != DimensionType.field_223227_a_)
 						return false;
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}
@@ -64,12 +60,9 @@ public class SmallOreFeature {
 						Biome.func_222280_a(feature,
 								new OreFeatureConfig(
 										OreFeatureConfig.FillerBlockType.create("small_ore", "small_ore", blockAt -> {
-											boolean blockCriteria = false;
 											// Replaceable blocks are limited to members of the
 											// named tag.
-											if (BlockTags.func_199896_a().func_199915_b(new ResourceLocation("minecraft:overworld_carver_replaceables")).func_199685_a_(blockAt.func_177230_c()))
-												blockCriteria = true;
-											return blockCriteria;
+											return BlockTags.func_199896_a().func_199915_b(new ResourceLocation("minecraft:overworld_carver_replaceables")).func_199685_a_(blockAt.func_177230_c());
 										}), SizerupdateModBlocks.SMALL_ORE.get().func_176223_P(), 2),
 								Placement.field_215028_n, new CountRangeConfig(9, 0, 0, 64)));
 			}
